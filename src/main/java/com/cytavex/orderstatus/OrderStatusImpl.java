@@ -11,7 +11,7 @@ import javax.jws.soap.SOAPBinding;
         endpointInterface = "com.cytavex.orderstatus.OrderStatus", 
         portName = "OrderStatusPort",
         serviceName = "OrderStatus",
-        targetNamespace = "http://vendor.example/orderstatus",
+        targetNamespace = "http://cytavex.com/orderstatus",
         wsdlLocation = "WEB-INF/wsdl/orderstatus.wsdl")
 public class OrderStatusImpl implements OrderStatus {
 
